@@ -33,8 +33,8 @@ public class PlayerListener implements Listener {
 						Datos = Existe_Mundo("default");
 					}
 					// Each group entry must hold world;prefix;suffix.
-					String setPrefix = Datos.split(";")[1];
-					String setSuffix = Datos.split(";")[2];
+					String setPrefix = Datos.split(";", -1)[1];
+					String setSuffix = Datos.split(";", -1)[2];
 					if(main.PlaceAPI) {
 						setPrefix = PlaceholderAPI.setPlaceholders(p, setPrefix);
 						setSuffix = PlaceholderAPI.setPlaceholders(p, setSuffix);

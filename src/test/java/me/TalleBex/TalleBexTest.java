@@ -16,5 +16,6 @@ public class TalleBexTest {
 		assertEquals("\u00a7c67% \u00a74", ana.prefix);
 		assertEquals("\u00a74[OP] \u00a7c", bo.prefix);
 		assertEquals("\u00a77 50%", bo.suffix);
+		assertEquals("", ana.suffix);
 	}
 }
