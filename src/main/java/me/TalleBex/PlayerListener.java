@@ -44,14 +44,12 @@ public class PlayerListener implements Listener {
 						double health = p.getHealth();
 						// Truncated, so 13.5 health gives 67.
 						int porcentaje = (int) ((health * 100.0) / 20.0);
-						String textocorazon2 = Integer.toString(porcentaje);
-						setPrefix = setPrefix.replace("%vida%", textocorazon2);
+						setPrefix = setPrefix.replace("%vida%", Integer.toString(porcentaje));
 					}
 					if(setSuffix.contains("%vida%")) {
 						double health = p.getHealth();
 						int porcentaje = (int) ((health * 100.0) / 20.0);
-						String textocorazon2 = Integer.toString(porcentaje);
-						setSuffix = setSuffix.replace("%vida%", textocorazon2);
+						setSuffix = setSuffix.replace("%vida%", Integer.toString(porcentaje));
 					}
 					// Operators get prefixOp as is, with no placeholder or %vida% expansion.
 					if(p.isOp()) {
